@@ -18,7 +18,7 @@ public static void SetScoreboard(Player p){
 	obj.setDisplaySlot(DisplaySlot.SIDEBAR);
 	obj.getScore("§a ").setScore(15);
 	obj.getScore("§cSpieler§7:§e "+Bukkit.getOnlinePlayers().size()).setScore(14);
-	obj.getScore("§a ").setScore(13);
+	obj.getScore("§b ").setScore(13);
 	// Players without a kill have no map entry and are shown 0.
 	if (Main.Kills.containsKey(p.getName())){
 		obj.getScore("§cKills§7:§e "+Main.Kills.get(p.getName())).setScore(12);
