@@ -26,12 +26,12 @@ public class Console {
 		p.onEnable();
 		return p;
 	}
-	public static Player join(Player p) throws Exception {
+	public static Player join(Player p) {
 		Bukkit.players.add(p);
 		Bukkit.broadcastMessage(Bukkit.getPluginManager().callEvent(new PlayerJoinEvent(p)).joinMessage);
 		return p;
 	}
-	public static PlayerDeathEvent kill(Player victim, Player killer) throws Exception {
+	public static PlayerDeathEvent kill(Player victim, Player killer) {
 		victim.killer = killer;
 		victim.health = 0;
 		List<ItemStack> drops = new ArrayList<>(Arrays.asList(victim.inventory.items));
@@ -70,7 +70,7 @@ public class Console {
 				}
 				if (e != null) System.out.println(w[0] + " cancelled: " + Bukkit.getPluginManager().callEvent(e).cancelled);
 			} catch (Exception ex) {
-				System.out.println("cannot run '" + line + "': " + ex);
+				System.out.println(line + ": " + ex);
 			}
 		}
 	}

@@ -11,8 +11,10 @@ public class PluginManager {
 	public void registerEvents(Listener l, JavaPlugin p) {
 		for (Method m : l.getClass().getMethods()) if (m.isAnnotationPresent(EventHandler.class)) handlers.add(new Object[] {l, m});
 	}
-	public <T extends Event> T callEvent(T e) throws Exception {
-		for (Object[] h : handlers) if (((Method) h[1]).getParameterTypes()[0].isInstance(e)) ((Method) h[1]).invoke(h[0], e);
+	public <T extends Event> T callEvent(T e) {
+		for (Object[] h : handlers) if (((Method) h[1]).getParameterTypes()[0].isInstance(e)) try {
+			((Method) h[1]).invoke(h[0], e);
+		} catch (ReflectiveOperationException x) { throw new RuntimeException(x.getCause()); }
 		return e;
 	}
 }

@@ -22,10 +22,7 @@ public class FileConfiguration {
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 	public Object get(String key) { return values.containsKey(key) ? values.get(key) : defaults.get(key); }
-	public String getString(String key) {
-		Object o = get(key);
-		return o == null ? null : o.toString();
-	}
+	public String getString(String key) { return get(key) == null ? null : get(key).toString(); }
 	public void set(String key, Object value) { values.put(key, value); }
 	public FileConfiguration options() { return this; }
 	public void copyDefaults(boolean c) { copyDefaults = c; }
