@@ -9,13 +9,15 @@ public class PlayerInventory {
 	public void clear() { Arrays.fill(items, null); }
 	public void setArmorContents(ItemStack[] a) { armor = a; }
 	public void setItem(int slot, ItemStack s) { items[slot] = s; }
-	public boolean contains(Material m) {
-		for (ItemStack s : items) if (s != null && s.type == m) return true;
-		return false;
+	ItemStack first(Material m) {
+		for (ItemStack s : items) if (s != null && s.type == m) return s;
+		return null;
 	}
+	public boolean contains(Material m) { return first(m) != null; }
 	public void addItem(ItemStack add) {
-		for (ItemStack s : items) if (s != null && s.type == add.type) { s.amount += add.amount; return; }
-		items[Arrays.asList(items).indexOf(null)] = add;
+		ItemStack s = first(add.type);
+		if (s != null) s.amount += add.amount;
+		else items[Arrays.asList(items).indexOf(null)] = add;
 	}
 	public void remove(ItemStack r) {
 		for (int i = 0; i < items.length; i++) if (r.equals(items[i])) items[i] = null;
