@@ -74,6 +74,8 @@ public class MainTest {
 		assertEquals("2 ARROW", ann.inventory.items[8].toString());
 		Console.kill(ben, ann);
 		assertEquals(2, (int) Main.Kills.get("Ann"));
+		Console.kill(ann, null);
+		assertEquals(KIT, ann.inventory.toString());
 	}
 	@Test public void dropHungerAndClicksCancelled() {
 		for (Event e : new Event[] {new PlayerDropItemEvent(), new FoodLevelChangeEvent(), new InventoryClickEvent()}) assertTrue(Bukkit.getPluginManager().callEvent(e).cancelled);

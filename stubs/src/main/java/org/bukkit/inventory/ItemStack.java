@@ -8,6 +8,6 @@ public class ItemStack {
 	public int amount;
 	public ItemStack(Material type) { this(type, 1); }
 	public ItemStack(Material type, int amount) { this.type = type; this.amount = amount; }
-	public boolean equals(Object o) { return o instanceof ItemStack && ((ItemStack) o).type == type && ((ItemStack) o).amount == amount; }
+	public boolean equals(Object o) { return o instanceof ItemStack && o.toString().equals(toString()); }
 	public String toString() { return amount + " " + type; }
 }
