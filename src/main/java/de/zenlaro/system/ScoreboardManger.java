@@ -28,9 +28,6 @@ public static void SetScoreboard(Player p){
 	p.setScoreboard(board);
 }
 public static void UpdateScoreboard(Player p){
-	Bukkit.getOnlinePlayers().size();
-	Main.Kills.get(p.getName());
-	Main.Kills.get(p.getName()+1);
 	SetScoreboard(p);
 }
 }
