@@ -67,7 +67,6 @@ public class DeathEvent implements Listener{
 			Location loc = (Location)Main.plugin.getConfig().get("LOBBY");
 			p.teleport(loc);
 		}catch (Exception ex) {
-			p.isOp();
 			p.sendMessage("§cDeathEvent | Spieler konnte nicht Teleportiert werden!");
 		}
 		if(Killer == null) return;

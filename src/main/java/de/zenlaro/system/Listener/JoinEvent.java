@@ -31,7 +31,6 @@ public class JoinEvent implements Listener{
 			Location loc = (Location)Main.plugin.getConfig().get("LOBBY");
 			p.teleport(loc);
 		}catch (Exception ex) {
-			p.isOp();
 			p.sendMessage("§cJoinEvent §7| §cSpieler konnte nicht Teleportiert werden!");
 		}
 	}

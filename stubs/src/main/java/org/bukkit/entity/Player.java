@@ -20,7 +20,6 @@ public class Player implements CommandSender {
 	public Player(String name) { this.name = name; }
 	public String getName() { return name; }
 	public String getDisplayName() { return name; }
-	public boolean isOp() { return op; }
 	public boolean hasPermission(String permission) { return op; }
 	public Location getLocation() { return location; }
 	public PlayerInventory getInventory() { return inventory; }
