@@ -74,10 +74,7 @@ public class DeathEvent implements Listener{
 		if(!Main.Kills.containsKey(Killer.getName())){
 			Main.Kills.put(Killer.getName(), 1);
 		}else{
-			int kills = Main.Kills.get(Killer.getName());
-			kills = kills+1;
-			Main.Kills.remove(Killer.getName());
-			Main.Kills.put(Killer.getName(), kills);
+			Main.Kills.put(Killer.getName(), Main.Kills.get(Killer.getName())+1);
 		}
 		ScoreboardManger.UpdateScoreboard(Killer);
 	}
